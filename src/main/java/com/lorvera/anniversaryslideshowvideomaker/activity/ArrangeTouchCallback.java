@@ -28,7 +28,7 @@ class ArrangeTouchCallback extends ItemTouchHelper.Callback {
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // refresh once the drag has ended
         if (actionState == 0) {
-            activity.photoAdapter.c();
+            activity.photoAdapter.notifyDataSetChanged();
         }
     }
 
@@ -44,7 +44,7 @@ class ArrangeTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPosition, RecyclerView.ViewHolder target, int toPosition, int x, int y) {
-        activity.photoAdapter.swapItems(viewHolder.f(), target.f());
+        activity.photoAdapter.swapItems(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         // Keeps the lowest position touched by any move. Starting at 5, a move from 4 to 7 lowers
         // it to 4, and a later move from 6 to 8 leaves it at 4.
         activity.application.firstChangedPosition = Math.min(activity.application.firstChangedPosition, Math.min(fromPosition, toPosition));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lorvera.anniversaryslideshowvideomaker.listeners.TouchCallbackListener;
 
 /**
- * Ignores both the view and the item, and only calls c() on the main image adapter.
+ * Ignores both the view and the item, and only refreshes the main image adapter.
  */
 class SelectionCountUpdater implements TouchCallbackListener<Object> {
 
@@ -23,6 +23,6 @@ class SelectionCountUpdater implements TouchCallbackListener<Object> {
     @Override
     public void onItemClick(View view, Object obj) {
         // Nothing else, including the count text, is updated here.
-        activity.imageAdapter.c();
+        activity.imageAdapter.notifyDataSetChanged();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lorvera.anniversaryslideshowvideomaker.listeners.TouchCallbackListener;
 
 /**
- * Like SelectionTextUpdater, but calls c() on the main image adapter instead of the
+ * Like SelectionTextUpdater, but refreshes the main image adapter instead of the
  * selected-images one.
  */
 class SelectionTextAndCountUpdater implements TouchCallbackListener<Object> {
@@ -24,6 +24,6 @@ class SelectionTextAndCountUpdater implements TouchCallbackListener<Object> {
     @Override
     public void onItemClick(View view, Object obj) {
         activity.selectedCountText.setText(String.valueOf(activity.application.getSelectedImages().size()));
-        activity.imageAdapter.c();
+        activity.imageAdapter.notifyDataSetChanged();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lorvera.anniversaryslideshowvideomaker.listeners.TouchCallbackListener;
 
 /**
- * Updates the count text from the application's selection and calls c() on the selected-images
+ * Updates the count text from the application's selection and refreshes the selected-images
  * adapter.
  */
 class SelectionTextUpdater implements TouchCallbackListener<Object> {
@@ -26,6 +26,6 @@ class SelectionTextUpdater implements TouchCallbackListener<Object> {
         // The count comes from the application, so it matches the shared selection rather than any
         // one adapter.
         activity.selectedCountText.setText(String.valueOf(activity.application.getSelectedImages().size()));
-        activity.selectedImageAdapter.c();
+        activity.selectedImageAdapter.notifyDataSetChanged();
     }
 }

@@ -28,6 +28,6 @@ class SizeClickListener implements View.OnClickListener {
         owner.activity.selectedSize = size;
         owner.activity.application.setSize(owner.activity.selectedSize);
         owner.c();
-        owner.activity.sizeAdapter.c();
+        owner.activity.sizeAdapter.notifyDataSetChanged();
     }
 }

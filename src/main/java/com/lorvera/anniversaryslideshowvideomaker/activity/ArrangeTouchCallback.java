@@ -53,7 +53,7 @@ class ArrangeTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // 2 is ACTION_STATE_DRAG, and 51 is UP | DOWN | START | END (1 + 2 + 16 + 32).
-        return ItemTouchHelper.Callback.makeMovementFlags(2, 51);
+        // Drags go every way, as 51 is UP | DOWN | START | END (1 + 2 + 16 + 32); swipes are off.
+        return ItemTouchHelper.Callback.makeMovementFlags(51, 0);
     }
 }

@@ -47,7 +47,7 @@ public class PromoAppData {
         apps.add(new AppInfo(R.mipmap.logo_snakeandladderspsd, "Snake & Ladders Game",
                 "https://play.google.com/store/apps/details?id=com.example.snakeladders"));
         apps.add(new AppInfo(R.mipmap.logo_waterfishlivewallpaper, "Water Fish Live Wallpaper",
-                "https://play.google.com/store/apps/details?id=com.example.mobilespeedtest"));
+                "https://play.google.com/store/apps/details?id=com.example.waterfishlivewallpaper"));
         apps.add(new AppInfo(R.mipmap.logo_shivaliwallpaper, "Shiva Live Wallpaper",
                 "https://play.google.com/store/apps/details?id=com.example.shivparvatilivewallpaper"));
         apps.add(new AppInfo(R.mipmap.logo_internetspeedtest, "Internet Speed Meter",

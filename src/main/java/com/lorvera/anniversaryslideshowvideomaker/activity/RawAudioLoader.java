@@ -54,6 +54,8 @@ class RawAudioLoader extends Thread {
             while ((len1 = in.read(buffer)) > 0) {
                 f_out.write(buffer, 0, len1);
             }
+            in.close();
+            f_out.close();
             MediaPlayer mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(file.getAbsolutePath());
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -63,6 +65,7 @@ class RawAudioLoader extends Thread {
             AudioItem audioItem = new AudioItem();
             audioItem.path = file.getAbsolutePath();
             mediaPlayer.setOnPreparedListener(new AudioPreparedListener(this, audioItem));
+            mediaPlayer.release();
             audioItem.name = "temp";
             activity.application.setAudioItem(audioItem);
         } catch (Exception e) {

@@ -34,6 +34,8 @@ public class ArrangePhotosActivityTest {
         Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
         field.setAccessible(true);
         ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(list.getItemDecorationAt(0));
+        int directions = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END;
+        assertEquals(ItemTouchHelper.Callback.makeMovementFlags(directions, 0), callback.getMovementFlags(list, list.findViewHolderForAdapterPosition(0)));
 
         for (int from = 2; from > 0; from--) {
             RecyclerView.ViewHolder dragged = list.findViewHolderForAdapterPosition(from);

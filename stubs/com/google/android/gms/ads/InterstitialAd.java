@@ -6,13 +6,13 @@ package com.google.android.gms.ads;
  */
 public class InterstitialAd {
 
-    private a_2 adListener;
+    private AdListener adListener;
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     public void show() {
-        adListener.a();
+        adListener.onAdClosed();
     }
 }

@@ -1,11 +1,11 @@
 package com.lorvera.anniversaryslideshowvideomaker.activity;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands control back to the activity when a() is invoked.
+ * Hands control back to the activity when the ad closes.
  */
-class ImageAdListener extends a_2 {
+class ImageAdListener extends AdListener {
 
     final ImageSelectionActivity activity;
 
@@ -19,7 +19,7 @@ class ImageAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Everything that follows the ad lives in the activity rather than here.
         activity.proceedAfterAd();
     }

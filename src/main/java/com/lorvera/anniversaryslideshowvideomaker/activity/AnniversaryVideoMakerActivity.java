@@ -36,7 +36,7 @@ public class AnniversaryVideoMakerActivity extends Activity {
         animatedView = findViewById(R.id.animatedView);
         animationHolder = new AnimationHolder(this);
         controlsHolder = new ControlsHolder(this);
-        controlsHolder.c();
+        controlsHolder.showSelectedSize();
         sizeAdapter = new SizeAdapter();
         RecyclerView sizeList = findViewById(R.id.sizeList);
         sizeList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -73,7 +73,7 @@ public class AnniversaryVideoMakerActivity extends Activity {
     }
 
     /**
-     * The video's controls; c() shows the selected size in them.
+     * The video's controls, which show the selected size.
      */
     static class ControlsHolder {
 
@@ -85,7 +85,7 @@ public class AnniversaryVideoMakerActivity extends Activity {
             sizeText = activity.findViewById(R.id.sizeText);
         }
 
-        void c() {
+        void showSelectedSize() {
             sizeText.setText(activity.getString(R.string.size_label, activity.selectedSize));
         }
     }

@@ -27,7 +27,7 @@ class SizeClickListener implements View.OnClickListener {
         // activity keeps.
         owner.activity.selectedSize = size;
         owner.activity.application.setSize(owner.activity.selectedSize);
-        owner.c();
+        owner.showSelectedSize();
         owner.activity.sizeAdapter.notifyDataSetChanged();
     }
 }

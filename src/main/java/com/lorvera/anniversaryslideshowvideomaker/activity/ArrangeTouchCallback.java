@@ -27,7 +27,7 @@ class ArrangeTouchCallback extends ItemTouchHelper.Callback {
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // refresh once the drag has ended
-        if (actionState == 0) {
+        if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
             activity.photoAdapter.notifyDataSetChanged();
         }
     }
@@ -53,7 +53,7 @@ class ArrangeTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // Drags go every way, as 51 is UP | DOWN | START | END (1 + 2 + 16 + 32); swipes are off.
-        return ItemTouchHelper.Callback.makeMovementFlags(51, 0);
+        // Drags go every way; swipes are off.
+        return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END, 0);
     }
 }

@@ -23,9 +23,8 @@ class MoreAppHomeDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
         Intent intent = new Intent(activity, StartActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing StartActivity in the task is reused,
-        // and the activities above it are finished.
-        intent.setFlags(67108864);
+        // The activities above an existing StartActivity in the task are finished.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
     }

@@ -34,24 +34,24 @@ public class MoreAppAdapter extends RecyclerView.Adapter<AppViewHolder> {
      * On bind view holder.
      *
      * @param viewHolder the view holder
-     * @param i          the position
+     * @param position   the position
      */
     @Override
-    public void onBindViewHolder(AppViewHolder viewHolder, int i) {
+    public void onBindViewHolder(AppViewHolder viewHolder, int position) {
         // The position indexes the list directly and must be below getItemCount().
-        viewHolder.nameText.setText(this.apps.get(i).getName());
-        viewHolder.iconImage.setImageResource(this.apps.get(i).getIcon());
+        viewHolder.nameText.setText(this.apps.get(position).getName());
+        viewHolder.iconImage.setImageResource(this.apps.get(position).getIcon());
     }
 
     /**
      * On create view holder app view holder.
      *
      * @param viewGroup the view group
-     * @param i         the view type
+     * @param viewType  the view type
      * @return the app view holder
      */
     @Override
-    public AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with no parent, so the root's layout_ attributes in icon_moreapp are not
         // applied. The holder receives the same list.
         return new AppViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.icon_moreapp, null), this.apps);

@@ -47,15 +47,15 @@ class RawAudioLoader extends Thread {
                 }
             }
             InputStream in = activity.getResources().openRawResource(music.getMusicResId());
-            FileOutputStream f_out = new FileOutputStream(file);
+            FileOutputStream out = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
-            int len1;
+            int length;
             // Copies in 1 KB chunks until read reports end of stream.
-            while ((len1 = in.read(buffer)) > 0) {
-                f_out.write(buffer, 0, len1);
+            while ((length = in.read(buffer)) > 0) {
+                out.write(buffer, 0, length);
             }
             in.close();
-            f_out.close();
+            out.close();
             MediaPlayer mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(file.getAbsolutePath());
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
